@@ -2,8 +2,8 @@ package android.app.tvsettings;
 
 /**
  * Protocol-buffer enum of the actions a person takes in TV settings. The constants follow the
- * descriptor's value list one for one, so each constant's index in that list is also its wire
- * number, and the enum has no aliases.
+ * descriptor's value list one for one and the enum has no aliases, so ordinal() is each constant's
+ * index in that list.
  */
 public enum Action
     implements com.google.protobuf.ProtocolMessageEnum {
@@ -11,14 +11,14 @@ public enum Action
    * Wire number 0 maps here, so a zero read from a message decodes to ACTION_UNKNOWN rather than to
    * null from forNumber.
    */
-  ACTION_UNKNOWN(0, 0),
-  PAGE_FOCUSED(1, 1),
-  ENTRY_SELECTED(2, 2),
-  TOGGLE_INTERACTED(3, 3),
-  PAGE_FOCUSED_FORWARD(4, 4),
-  PAGE_FOCUSED_BACKWARD(5, 5),
-  TOGGLED_ON(6, 6),
-  TOGGLED_OFF(7, 7),
+  ACTION_UNKNOWN(0),
+  PAGE_FOCUSED(1),
+  ENTRY_SELECTED(2),
+  TOGGLE_INTERACTED(3),
+  PAGE_FOCUSED_FORWARD(4),
+  PAGE_FOCUSED_BACKWARD(5),
+  TOGGLED_ON(6),
+  TOGGLED_OFF(7),
   ;
 
   public static final int ACTION_UNKNOWN_VALUE = 0;
@@ -79,7 +79,7 @@ public enum Action
   @Override
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
-    return getDescriptor().getValues().get(index);
+    return getDescriptor().getValues().get(ordinal());
   }
   @Override
   public final com.google.protobuf.Descriptors.EnumDescriptor
@@ -102,16 +102,11 @@ public enum Action
   }
 
   /**
-   * The position in the descriptor's value list.
-   */
-  private final int index;
-  /**
    * The wire number returned by getNumber and matched by forNumber.
    */
   private final int value;
 
-  private Action(int index, int value) {
-    this.index = index;
+  private Action(int value) {
     this.value = value;
   }
 
