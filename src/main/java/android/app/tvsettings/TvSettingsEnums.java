@@ -52,9 +52,10 @@ public final class TvSettingsEnums {
   private static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    // Serialized descriptor bytes, written as escaped string literals. The text is split into many
-    // `+`-joined pieces because a single string constant in a class file is capped at 65535 bytes
-    // in its encoded form. Each array element is one compile-time constant, and the library joins
+    // Serialized descriptor bytes, written as escaped string literals. The `+`-joined pieces only
+    // keep the lines short: they fold into one compile-time constant, and as a string constant in a
+    // class file is capped at 65535 bytes in its encoded form, a longer descriptor would take more
+    // array elements. Each array element is one compile-time constant, and the library joins
     // the elements in order before parsing. That makes both the order of elements and every escape
     // significant. The octal escapes stand for raw byte values. Changing, reordering or dropping
     // any piece corrupts the byte stream, and the failure only shows up when this class is first

@@ -453,8 +453,8 @@ public final class UsbServiceProto {
       "to:\t\232\237\325\207\003\003\010\310\001B\023B\017UsbServiceProtoP\001"
     };
     // This call parses descriptorData and resolves its type references against the given
-    // dependency descriptors. The array must list the dependencies in the same order as the
-    // imports named at the start of descriptorData. If one is missing, references such as
+    // dependency descriptors. The array must hold every file that descriptorData imports, in any
+    // order, since each import is matched by file name. If one is missing, references such as
     // ComponentNameProto or the enums from ServiceProtoEnums cannot resolve and the build throws.
     // Calling getDescriptor() on each dependency also forces that class's static initializer to
     // run before this one continues.
